@@ -1,0 +1,15 @@
+package net.mcreator.technologymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class VorylliumGunMK1ProjectileHitsBlockProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// Same body as MiniGun1RangedItemUsedProcedure; null entities and non-players are skipped.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.technologymod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TechnologymodModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "technologymod");
+	/**
+	 * The icon supplier defers DIAMONDCIRCUIT.get() until items are registered. Without a matching
+	 * lang entry, the title shows the raw key.
+	 */
+	public static final RegistryObject<CreativeModeTab> THE_TECHNOLOGY_MOD = REGISTRY.register("the_technology_mod",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.technologymod.the_technology_mod")).m_257737_(() -> new ItemStack(TechnologymodModItems.DIAMONDCIRCUIT.get())).m_257501_((parameters, tabData) -> {
+				// Listing order here is the tab's display order. A newly registered item appears
+				// only after it is added to this list.
+				tabData.m_246326_(TechnologymodModItems.BASICCIRCUIT.get());
+				tabData.m_246326_(TechnologymodModItems.ADVANCEDCIRCUIT.get());
+				tabData.m_246326_(TechnologymodModItems.ENERGYAMMO.get());
+				tabData.m_246326_(TechnologymodModItems.ENERGY_GUN.get());
+				tabData.m_246326_(TechnologymodModItems.ENERGYPART.get());
+				tabData.m_246326_(TechnologymodModItems.HANDGUNAMMO_1.get());
+				tabData.m_246326_(TechnologymodModItems.HANDGUN_1.get());
+				tabData.m_246326_(TechnologymodModItems.HANDGUNAMMO_2.get());
+				tabData.m_246326_(TechnologymodModItems.HANDGUN_2.get());
+				tabData.m_246326_(TechnologymodModItems.GOLDENCIRCUIT.get());
+				tabData.m_246326_(TechnologymodModItems.KA_94AMMO.get());
+				tabData.m_246326_(TechnologymodModItems.KA_94.get());
+				tabData.m_246326_(TechnologymodModItems.DIAMONDCIRCUIT.get());
+				tabData.m_246326_(TechnologymodModItems.SUPERSHOTAMMO.get());
+				tabData.m_246326_(TechnologymodModItems.SUPERSHOT.get());
+				tabData.m_246326_(TechnologymodModItems.SUPERCOMPUTER.get());
+				tabData.m_246326_(TechnologymodModItems.BASIC_ENERGY.get());
+				tabData.m_246326_(TechnologymodModItems.SHOTGUN_1AMMO.get());
+				tabData.m_246326_(TechnologymodModItems.SHOTGUN_1.get());
+			}).m_257652_());
+}
