@@ -10,11 +10,16 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * This is a client-only subscriber on the mod bus, so renderer classes are never touched on a
  * dedicated server.
+ *
+ * Runs only on the client and on the mod bus, where renderer registration fires, so dedicated
+ * servers never load renderer classes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TechnologymodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every projectile entity type needs a renderer here. Each one is drawn by
+		// ThrownItemRenderer, so it shows as a flat item sprite.
 		// Every projectile type is drawn as a flat item sprite by ThrownItemRenderer. The raw
 		// EntityType cast drops the generic parameter so the factory's type bound is accepted. A
 		// new projectile entity needs its own line here.

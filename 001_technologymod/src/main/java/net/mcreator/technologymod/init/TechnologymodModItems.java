@@ -34,11 +34,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds one deferred entry per item. Entity renderers, fuels and the creative tab all look items
+ * up through these fields.
+ *
  * A new item also has to be added in TechnologymodModTabs. Registering it here alone makes it
  * exist, but it will not be listed in that tab.
  */
 public class TechnologymodModItems {
+	/**
+	 * This must stay the first field. Static fields initialize in textual order, so the register
+	 * calls below would otherwise see a null REGISTRY. Entries exist only once REGISTRY is
+	 * registered on the mod event bus.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "technologymod");
+	/**
+	 * The string is the saved item ID. Renaming it orphans this item in existing worlds. Suppliers
+	 * run only at registration, so calling get() earlier fails.
+	 */
 	public static final RegistryObject<Item> BASICCIRCUIT = REGISTRY.register("basiccircuit", () -> new BasiccircuitItem());
 	public static final RegistryObject<Item> ADVANCEDCIRCUIT = REGISTRY.register("advancedcircuit", () -> new AdvancedcircuitItem());
 	public static final RegistryObject<Item> ENERGYAMMO = REGISTRY.register("energyammo", () -> new EnergyammoItem());

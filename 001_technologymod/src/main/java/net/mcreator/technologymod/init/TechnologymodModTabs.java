@@ -15,12 +15,18 @@ public class TechnologymodModTabs {
 	 * items.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "technologymod");
+	/**
+	 * The icon supplier defers DIAMONDCIRCUIT.get() until items are registered. Without a matching
+	 * lang entry, the title shows the raw key.
+	 */
 	public static final RegistryObject<CreativeModeTab> THE_TECHNOLOGY_MOD = REGISTRY.register("the_technology_mod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.technologymod.the_technology_mod"))
 					.m_257737_(() -> new ItemStack((ItemLike) TechnologymodModItems.DIAMONDCIRCUIT.get())).m_257501_((parameters, tabData) -> {
 						// Entries are passed in this fixed order, kept by hand to follow
 						// TechnologymodModItems. Anything left out here is still registered but
 						// missing from this tab.
+						// Listing order here is the tab's display order. A newly registered item appears
+						// only after it is added to this list.
 						tabData.m_246326_((ItemLike) TechnologymodModItems.BASICCIRCUIT.get());
 						tabData.m_246326_((ItemLike) TechnologymodModItems.ADVANCEDCIRCUIT.get());
 						tabData.m_246326_((ItemLike) TechnologymodModItems.ENERGYAMMO.get());

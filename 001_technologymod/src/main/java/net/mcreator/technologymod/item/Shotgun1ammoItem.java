@@ -1,0 +1,10 @@
+package net.mcreator.technologymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Shotgun1ammoItem extends Item {
+	public Shotgun1ammoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

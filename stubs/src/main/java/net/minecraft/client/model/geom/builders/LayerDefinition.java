@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's DamageSources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	public DamageSource m_269390_(Entity projectile, Entity owner) {
+		return new DamageSource();
+	}
+}
