@@ -19,8 +19,10 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
 				listeners.add(new Listener(target, method));
+			}
 	}
 
 	@Override
@@ -28,7 +30,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method.setAccessible(true);
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
