@@ -1,7 +1,6 @@
 package net.mcreator.technologymod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,16 +19,13 @@ public class TechnologymodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every projectile entity type needs a renderer here. Each one is drawn by
 		// ThrownItemRenderer, so it shows as a flat item sprite.
-		// Every projectile type is drawn as a flat item sprite by ThrownItemRenderer. The raw
-		// EntityType cast drops the generic parameter so the factory's type bound is accepted. A
-		// new projectile entity needs its own line here.
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.ENERGY_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.HANDGUN_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.HANDGUN_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.KA_94.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.SUPERSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.SHOTGUN_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.MINI_GUN_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnologymodModEntities.VORYLLIUM_GUN_MK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.ENERGY_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.HANDGUN_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.HANDGUN_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.KA_94.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.SUPERSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.SHOTGUN_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.MINI_GUN_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnologymodModEntities.VORYLLIUM_GUN_MK_1.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,6 +12,6 @@ public class MiniGun1RangedItemUsedProcedure {
 		// Only players reach m_41524_, with 5 keyed by itemstack.m_41720_() rather than the stack
 		// itself.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }
